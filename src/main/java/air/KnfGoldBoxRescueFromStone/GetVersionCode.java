@@ -1,0 +1,10 @@
+package air.KnfGoldBoxRescueFromStone;
+
+public class GetVersionCode
+{
+	public static void main(String[] args)
+	{
+		// Prints a fixed version string; command-line arguments are ignored.
+		System.out.println("1.0.0");
+	}
+}
